@@ -1,0 +1,3 @@
+package com.mivilin.linkservice.data.model
+
+data class AdminStarlinkAccount(val email: String)
